@@ -47,9 +47,10 @@ public class CGumTest
         return item.func_77654_b(new ItemStack(item), this.world, this.player);
     }
 
-    private static String name(ItemStack stack)
+    private static ItemGum[][] stages()
     {
-        return stack.item.func_77658_a().substring(5);
+        return new ItemGum[][] { CGum.gumarray, CGum.gumarray_1, CGum.gumarray_2, CGum.gumarray_3,
+            CGum.gumarray_4 };
     }
 
     @Test
@@ -99,8 +100,7 @@ public class CGumTest
     @Test
     public void chewingGivesFoodSoundAndEffectAndWearsToTheNextStageOrStays()
     {
-        ItemGum[][] stages = { CGum.gumarray, CGum.gumarray_1, CGum.gumarray_2, CGum.gumarray_3,
-            CGum.gumarray_4 };
+        ItemGum[][] stages = stages();
 
         for (int stage = 0; stage < 5; stage++)
         {
@@ -148,8 +148,7 @@ public class CGumTest
     @Test
     public void everyStageOfAFlavorIsTintedWithItsColor()
     {
-        for (ItemGum[] stage : new ItemGum[][] { CGum.gumarray, CGum.gumarray_1, CGum.gumarray_2,
-            CGum.gumarray_3, CGum.gumarray_4 })
+        for (ItemGum[] stage : stages())
         {
             for (int i = 1; i < ItemGum.flavors.length; i++)
             {

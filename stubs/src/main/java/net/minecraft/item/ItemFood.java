@@ -17,6 +17,7 @@ public class ItemFood extends Item
     {
         this.healAmount = healAmount;
         this.saturationModifier = saturationModifier;
+        // The host puts food in the Food tab.
         func_77637_a(CreativeTabs.field_78039_h);
     }
 
