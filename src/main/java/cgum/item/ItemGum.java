@@ -66,16 +66,16 @@ public class ItemGum extends ItemFood
 
     /**
      * tex is shared by all flavors of a stage ("gum", "gum_1" and so on), so flavors differ only
-     * through colorid. gmustage picks the next stage when eaten, and gumIndex selects the flavor,
+     * through colorid. gumStage picks the next stage when eaten, and gumIndex selects the flavor,
      * effect and array slot.
      */
-    public ItemGum(int color, String id, String tex, int gmustage, int gumIndex)
+    public ItemGum(int color, String id, String tex, int gumStage, int gumIndex)
     {
         super(2, 0.3F, false);
         this.texName = tex;
         this.colorid = color;
         func_77655_b(id);
-        this.gumstage = gmustage;
+        this.gumstage = gumStage;
         this.index = gumIndex;
         func_111206_d("cgum:" + this.texName);
         func_77848_i();
