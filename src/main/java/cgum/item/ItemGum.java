@@ -41,7 +41,7 @@ public class ItemGum extends ItemFood
             new PotionEffect(Potion.field_76439_r.field_76415_H, 300, 1),
             new PotionEffect(Potion.field_76441_p.field_76415_H, 100, 1) };
 
-    private int colorid;
+    private int color;
 
     private String flavor;
 
@@ -61,19 +61,19 @@ public class ItemGum extends ItemFood
     @Override
     public int func_82790_a(ItemStack itemstack, int i)
     {
-        return colorid;
+        return color;
     }
 
     /**
      * tex is shared by all flavors of a stage ("gum", "gum_1" and so on), so flavors differ only
-     * through colorid. gumStage picks the next stage when eaten, and gumIndex selects the flavor,
+     * through color. gumStage picks the next stage when eaten, and gumIndex selects the flavor,
      * effect and array slot.
      */
     public ItemGum(int color, String id, String tex, int gumStage, int gumIndex)
     {
         super(2, 0.3F, false);
         this.texName = tex;
-        this.colorid = color;
+        this.color = color;
         func_77655_b(id);
         this.gumstage = gumStage;
         this.index = gumIndex;
