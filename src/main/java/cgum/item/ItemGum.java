@@ -59,7 +59,7 @@ public class ItemGum extends ItemFood
      */
     @SideOnly(Side.CLIENT)
     @Override
-    public int func_82790_a(ItemStack itemstack, int i)
+    public int func_82790_a(ItemStack itemstack, int renderPass)
     {
         return color;
     }
@@ -93,17 +93,17 @@ public class ItemGum extends ItemFood
     }
 
     @Override
-    public ItemStack func_77654_b(ItemStack item, World world, EntityPlayer player)
+    public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer player)
     {
-        // For stages 0 to 4 a new stack is returned, so the decrement of item only matters if
+        // For stages 0 to 4 a new stack is returned, so the decrement of itemstack only matters if
         // gumstage is outside that range.
         ItemStack is = null;
         Random rand = new Random();
-        item.field_77994_a--;
-        player.func_71024_bL().func_151686_a(this, item);
+        itemstack.field_77994_a--;
+        player.func_71024_bL().func_151686_a(this, itemstack);
         world.func_72956_a(
             player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
-        func_77849_c(item, world, player);
+        func_77849_c(itemstack, world, player);
 
         if (!world.field_72995_K)
         {
@@ -111,7 +111,7 @@ public class ItemGum extends ItemFood
         }
 
         // Two times in three the gum wears down to the next stage, otherwise it stays the same
-        is = item;
+        is = itemstack;
         switch (this.gumstage)
         {
         case 0:
@@ -180,13 +180,13 @@ public class ItemGum extends ItemFood
     }
 
     @Override
-    public int func_77626_a(ItemStack item)
+    public int func_77626_a(ItemStack itemstack)
     {
         return 32;
     }
 
     @Override
-    public EnumAction func_77661_b(ItemStack item)
+    public EnumAction func_77661_b(ItemStack itemstack)
     {
         return EnumAction.eat;
     }
