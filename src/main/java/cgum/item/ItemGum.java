@@ -97,7 +97,7 @@ public class ItemGum extends ItemFood
     {
         // For stages 0 to 4 a new stack is returned, so the decrement of itemstack only matters if
         // gumstage is outside that range.
-        ItemStack is = null;
+        ItemStack is;
         Random rand = new Random();
         itemstack.field_77994_a--;
         player.func_71024_bL().func_151686_a(this, itemstack);
